@@ -1,0 +1,26 @@
+package app.ui.chat;
+
+import androidx.lifecycle.Observer;
+
+import com.myjiedian.job.base.Resource;
+import com.myjiedian.job.ui.chat.MsgFragment;
+import com.myjiedian.job.ui.chat.MsgFragment$1;
+
+/**
+ * Each emitted value must be a Resource; a new MsgFragment$1 handles every emission.
+ */
+public final class MsgInitObserver implements Observer {
+
+    public final MsgFragment fragment;
+
+    public MsgInitObserver(MsgFragment fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final void onChanged(Object it) {
+        Resource resource = (Resource) it;
+        resource.handler(new MsgFragment$1(fragment));
+    }
+}

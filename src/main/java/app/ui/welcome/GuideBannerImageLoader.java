@@ -1,0 +1,27 @@
+package app.ui.welcome;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.myjiedian.job.ui.welcome.GuideActivity;
+
+public final class GuideBannerImageLoader implements BGABanner.b_2 {
+
+    public final GuideActivity activity;
+
+    public GuideBannerImageLoader(GuideActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void a(BGABanner it, View view, Object bean, int position) {
+        // Assumes the page view is an ImageView and the bean a String; other types throw
+        // ClassCastException.
+        ImageView imageView = (ImageView) view;
+        String url = (String) bean;
+        ((e.d.a.h_2) ((e.d.a.h_2) e.d.a.b_2.e(activity.getContext()).c().J(url).c()).h()).H(imageView);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.welcome;
+
+import androidx.lifecycle.Observer;
+
+import com.myjiedian.job.base.Resource;
+import com.myjiedian.job.ui.welcome.WelcomeActivity;
+import com.myjiedian.job.ui.welcome.WelcomeActivity$5;
+
+/**
+ * Every emitted value must be a Resource; each emission gets a new WelcomeActivity$5 bound to this
+ * activity.
+ */
+public final class WelcomeFiveResourceObserver implements Observer {
+
+    public final WelcomeActivity activity;
+
+    public WelcomeFiveResourceObserver(WelcomeActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onChanged(Object it) {
+        Resource resource = (Resource) it;
+        resource.handler(new WelcomeActivity$5(activity));
+    }
+}
