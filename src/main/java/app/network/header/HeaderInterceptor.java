@@ -8,16 +8,16 @@ import com.myjiedian.job.base.SystemConst;
 
 import e.c.a.a.g_2;
 
-import i.f0;
-import i.j0;
-import i.z;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * 添加公共请求头
  */
-public final class HeaderInterceptor implements z {
+public final class HeaderInterceptor implements Interceptor {
 
     /**
      * Holds no state, so this one shared instance serves every call.
@@ -25,7 +25,7 @@ public final class HeaderInterceptor implements z {
     public static final HeaderInterceptor instance = new HeaderInterceptor();
 
     @Override
-    public j0 intercept(z.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // the token itself is kept out of the log
         g_2.a("authorization:  Bearer ***");
         g_2.a("x-platform: " + 4);
@@ -40,21 +40,21 @@ public final class HeaderInterceptor implements z {
         String release = Build.VERSION.RELEASE;
         g_2.a("system-version: " + release);
 
-        f0 request = chain.S();
-        f0.a_2 builder = new f0.a_2(request);
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
 
         // The token is read on every call, so each request takes the current
         // SystemConst.getToken() value.
-        builder.a("authorization", "Bearer " + SystemConst.getToken());
+        builder.addHeader("authorization", "Bearer " + SystemConst.getToken());
         // These literals must stay in step with the 4 and 97 given to g_2.a above.
-        builder.c.a("x-platform", "4");
-        builder.c.a("x-cloud-site-id", "97");
-        builder.a("x-site-id", String.valueOf(SystemConst.getSiteId()));
-        builder.a("app-version", "Android/" + n.q());
-        builder.a("device-name", model);
-        builder.a("system-version", release);
+        builder.addHeader("x-platform", "4");
+        builder.addHeader("x-cloud-site-id", "97");
+        builder.addHeader("x-site-id", String.valueOf(SystemConst.getSiteId()));
+        builder.addHeader("app-version", "Android/" + n.q());
+        builder.addHeader("device-name", model);
+        builder.addHeader("system-version", release);
 
-        return chain.e(builder.b());
+        return chain.proceed(builder.build());
     }
 
 }

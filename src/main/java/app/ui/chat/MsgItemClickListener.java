@@ -2,12 +2,15 @@ package app.ui.chat;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import com.myjiedian.job.bean.chat.IMJDConversationBean;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.ui.chat_jiedian.ChatJieDianActivity;
 import com.myjiedian.job.utils.LogUtils;
 
-public final class MsgItemClickListener implements e.e.a.a.a.p.d_2 {
+public final class MsgItemClickListener implements OnItemClickListener {
 
     public final MsgFragment fragment;
 
@@ -17,7 +20,7 @@ public final class MsgItemClickListener implements e.e.a.a.a.p.d_2 {
 
 
     @Override
-    public final void onItemClick(e.e.a.a.a.k_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Assumes every adapter item is an IMJDConversationBean and position lies within
         // getData(); otherwise the cast or get throws.
         IMJDConversationBean bean = (IMJDConversationBean) adapter.getData().get(position);

@@ -2,9 +2,12 @@ package app.ui.chat;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+
 import com.myjiedian.job.ui.chat.MsgFragment;
 
-public final class MsgItemLongClickListener implements e.e.a.a.a.p.e_2 {
+public final class MsgItemLongClickListener implements OnItemLongClickListener {
 
     public final MsgFragment fragment;
 
@@ -14,7 +17,7 @@ public final class MsgItemLongClickListener implements e.e.a.a.a.p.e_2 {
 
 
     @Override
-    public final boolean onItemLongClick(e.e.a.a.a.k_2 adapter, View view, int position) {
+    public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         fragment.handleItemLongClick(adapter, view, position);
         // Always returns true, marking the long press handled whatever handleItemLongClick did.
         return true;

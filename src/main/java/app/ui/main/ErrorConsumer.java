@@ -1,6 +1,8 @@
 package app.ui.main;
 
-public final class ErrorConsumer implements f.a.l.b_2 {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorConsumer implements Consumer {
 
     /**
      * Holds no state, so one shared instance is reused everywhere.
@@ -9,7 +11,7 @@ public final class ErrorConsumer implements f.a.l.b_2 {
 
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         // errors are ignored
     }
 }

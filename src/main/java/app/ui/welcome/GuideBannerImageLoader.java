@@ -5,6 +5,9 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.myjiedian.job.ui.welcome.GuideActivity;
 
 public final class GuideBannerImageLoader implements BGABanner.b_2 {
@@ -22,6 +25,6 @@ public final class GuideBannerImageLoader implements BGABanner.b_2 {
         // ClassCastException.
         ImageView imageView = (ImageView) view;
         String url = (String) bean;
-        ((e.d.a.h_2) ((e.d.a.h_2) e.d.a.b_2.e(activity.getContext()).c().J(url).c()).h()).H(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getContext()).asBitmap().load(url).centerCrop()).dontAnimate()).into(imageView);
     }
 }

@@ -1,0 +1,47 @@
+package com.myjiedian.job.ui;
+
+import android.Manifest;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.main.ErrorConsumer;
+import app.ui.main.LocationPermissionRationale;
+import app.ui.main.MainEightResourceObserver;
+import app.ui.main.MainNineResourceObserver;
+import app.ui.main.MainShowJobObserver;
+import app.ui.main.MainTenResourceObserver;
+
+import com.myjiedian.job.base.BaseActivity;
+import com.myjiedian.job.base.SystemConst;
+import com.myjiedian.job.databinding.ActivityMainBinding;
+import com.permissionx.guolindev.PermissionX;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBinding> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        binding.viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
+        RxJavaPlugins.setErrorHandler(ErrorConsumer.instance);
+
+        mViewModel.showJobLiveData.observe(this, new MainShowJobObserver(this));
+        mViewModel.unreadLiveData.observe(this, new MainEightResourceObserver(this));
+        mViewModel.userLiveData.observe(this, new MainNineResourceObserver(this));
+        mViewModel.siteLiveData.observe(this, new MainTenResourceObserver(this));
+        mViewModel.getSite();
+        if (!SystemConst.getToken().isEmpty()) {
+            mViewModel.getUser();
+            mViewModel.getUnread();
+        }
+
+        PermissionX.init(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                .onExplainRequestReason(LocationPermissionRationale.instance)
+                .request((allGranted, grantedList, deniedList) -> { });
+    }
+}

@@ -1,0 +1,27 @@
+package com.myjiedian.job.ui.chat;
+
+import android.widget.Toast;
+
+import com.myjiedian.job.base.Resource;
+import com.myjiedian.job.bean.chat.IMJDConversationBean;
+
+import java.util.List;
+
+public final class MsgFragment$1 implements Resource.OnHandleCallback<List<IMJDConversationBean>> {
+
+    public final MsgFragment fragment;
+
+    public MsgFragment$1(MsgFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(List<IMJDConversationBean> data) {
+        fragment.adapter.setList(data);
+    }
+
+    @Override
+    public void onError(String message) {
+        Toast.makeText(fragment.getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.myjiedian.job.ui.welcome;
+
+import com.myjiedian.job.base.Resource;
+import com.myjiedian.job.base.SystemConst;
+
+import org.json.JSONObject;
+
+public final class WelcomeActivity$4 implements Resource.OnHandleCallback<JSONObject> {
+
+    public final WelcomeActivity activity;
+
+    public WelcomeActivity$4(WelcomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(JSONObject data) {
+        activity.mViewModel.getGuide();
+    }
+
+    @Override
+    public void onError(String message) {
+        SystemConst.setToken("");
+        activity.mViewModel.getGuide();
+    }
+}

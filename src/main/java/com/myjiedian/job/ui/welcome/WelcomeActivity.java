@@ -1,0 +1,54 @@
+package com.myjiedian.job.ui.welcome;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.welcome.PushInitTask;
+import app.ui.welcome.WelcomeFiveResourceObserver;
+import app.ui.welcome.WelcomeFourResourceObserver;
+import app.ui.welcome.WelcomeSixResourceObserver;
+import app.ui.welcome.WelcomeTwoResourceObserver;
+
+import com.myjiedian.job.base.BaseActivity;
+import com.myjiedian.job.base.SystemConst;
+import com.myjiedian.job.ui.MainActivity;
+import com.myjiedian.job.ui.MainViewModel;
+
+import java.util.ArrayList;
+
+/** Push, then site, user, guide and version, each handler asking the next. */
+public class WelcomeActivity extends BaseActivity<MainViewModel, Void> {
+
+    public ArrayList<String> images = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        new Thread(new PushInitTask(this)).start();
+        mViewModel.siteLiveData.observe(this, new WelcomeTwoResourceObserver(this));
+        mViewModel.userLiveData.observe(this, new WelcomeFourResourceObserver(this));
+        mViewModel.guideLiveData.observe(this, new WelcomeFiveResourceObserver(this));
+        mViewModel.versionLiveData.observe(this, new WelcomeSixResourceObserver(this));
+        mViewModel.getSite();
+    }
+
+    public void askUser() {
+        if (SystemConst.getToken().isEmpty()) {
+            mViewModel.getGuide();
+        } else {
+            mViewModel.getUser();
+        }
+    }
+
+    public void enter() {
+        startActivity(new Intent(this, MainActivity.class));
+        if (getSharedPreferences("welcome", MODE_PRIVATE).getBoolean("first_launch", true)) {
+            getSharedPreferences("welcome", MODE_PRIVATE).edit().putBoolean("first_launch", false).apply();
+            GuideActivity.skipTo(this, images);
+        }
+        finish();
+    }
+}

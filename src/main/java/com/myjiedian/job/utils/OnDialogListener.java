@@ -1,0 +1,5 @@
+package com.myjiedian.job.utils;
+
+public interface OnDialogListener {
+    void onConfirm();
+}
