@@ -11,6 +11,7 @@ import com.myjiedian.job.base.Resource;
 import com.myjiedian.job.base.SystemConst;
 import com.myjiedian.job.bean.chat.IMJDConversationBean;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,8 +52,9 @@ public class MainViewModel extends ViewModel {
     public void getGuide() {
         send("guide", null, guideLiveData, json -> {
             ArrayList<String> images = new ArrayList<>();
-            for (int i = 0; i < json.getJSONArray("images").length(); i++) {
-                images.add(json.getJSONArray("images").getString(i));
+            JSONArray array = json.getJSONArray("images");
+            for (int i = 0; i < array.length(); i++) {
+                images.add(array.getString(i));
             }
             return images;
         });
@@ -69,8 +71,9 @@ public class MainViewModel extends ViewModel {
     public void getConversations(String keyword) {
         send("conversations?keyword=" + Uri.encode(keyword), null, conversationsLiveData, json -> {
             ArrayList<IMJDConversationBean> beans = new ArrayList<>();
-            for (int i = 0; i < json.getJSONArray("list").length(); i++) {
-                beans.add(new IMJDConversationBean(json.getJSONArray("list").getJSONObject(i)));
+            JSONArray array = json.getJSONArray("list");
+            for (int i = 0; i < array.length(); i++) {
+                beans.add(new IMJDConversationBean(array.getJSONObject(i)));
             }
             return beans;
         });
