@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.view.View;
 
-import com.myjiedian.job.databinding.FragmentMsgBinding;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.ui.chat.browsingrecords.BrowsingRecordsActivity;
 
@@ -19,7 +18,7 @@ public final class MsgBrowsingRecordsClickListener implements View.OnClickListen
     public final void onClick(View it) {
         // The hideSoft call with rlMsg runs first, then navigation, the same order as the other
         // message entry buttons.
-        fragment.hideSoft(((FragmentMsgBinding) fragment.binding).rlMsg);
+        fragment.hideSoft(fragment.binding.rlMsg);
         BrowsingRecordsActivity.skipTo(fragment);
     }
 }

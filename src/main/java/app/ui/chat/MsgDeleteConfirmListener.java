@@ -1,6 +1,5 @@
 package app.ui.chat;
 
-import com.myjiedian.job.ui.MainViewModel;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.utils.OnDialogListener;
 
@@ -25,7 +24,7 @@ public final class MsgDeleteConfirmListener implements OnDialogListener {
         // lifecycle-bound observer is attached carrying the row position.
         HashMap<String, Object> map = new HashMap<>();
         map.put("conv_id", conversationId);
-        ((MainViewModel) fragment.mViewModel).deleteChat(map);
-        ((MainViewModel) fragment.mViewModel).deleteConvLiveData().observe(fragment, new MsgDeleteResultObserver(fragment, position));
+        fragment.mViewModel.deleteChat(map);
+        fragment.mViewModel.deleteConvLiveData().observe(fragment, new MsgDeleteResultObserver(fragment, position));
     }
 }

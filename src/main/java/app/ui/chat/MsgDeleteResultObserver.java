@@ -23,7 +23,6 @@ public final class MsgDeleteResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new MsgFragment$3(fragment, position));
+        ((Resource) it).handler(new MsgFragment$3(fragment, position));
     }
 }

@@ -20,7 +20,6 @@ public final class MsgInitObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new MsgFragment$1(fragment));
+        ((Resource) it).handler(new MsgFragment$1(fragment));
     }
 }

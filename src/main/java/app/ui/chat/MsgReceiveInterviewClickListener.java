@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.view.View;
 
-import com.myjiedian.job.databinding.FragmentMsgBinding;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.ui.chat.receiveinterview.ReceiveInterviewActivity;
 
@@ -19,7 +18,7 @@ public final class MsgReceiveInterviewClickListener implements View.OnClickListe
     public final void onClick(View it) {
         // The hideSoft call with rlMsg comes first, then navigation, matching the other message
         // entry buttons.
-        fragment.hideSoft(((FragmentMsgBinding) fragment.binding).rlMsg);
+        fragment.hideSoft(fragment.binding.rlMsg);
         ReceiveInterviewActivity.skipTo(fragment);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.view.View;
 
-import com.myjiedian.job.databinding.FragmentMsgBinding;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.ui.chat.resumedelivery.ResumeDeliveryListActivity;
 
@@ -17,7 +16,7 @@ public final class MsgResumeDeliveryClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View it) {
-        fragment.hideSoft(((FragmentMsgBinding) fragment.binding).rlMsg);
+        fragment.hideSoft(fragment.binding.rlMsg);
         // Passes -1 as the second argument, after the same hideSoft-then-skipTo order as the other
         // entry buttons.
         ResumeDeliveryListActivity.skipTo(fragment, -1);

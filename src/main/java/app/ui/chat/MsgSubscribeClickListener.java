@@ -2,7 +2,6 @@ package app.ui.chat;
 
 import android.view.View;
 
-import com.myjiedian.job.databinding.FragmentMsgBinding;
 import com.myjiedian.job.ui.chat.MsgFragment;
 import com.myjiedian.job.ui.chat.subscribe.SubscribeActivity;
 
@@ -19,7 +18,7 @@ public final class MsgSubscribeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The hideSoft call with rlMsg runs before navigation; the other message entry buttons
         // keep the same order.
-        fragment.hideSoft(((FragmentMsgBinding) fragment.binding).rlMsg);
+        fragment.hideSoft(fragment.binding.rlMsg);
         SubscribeActivity.skipTo(fragment);
     }
 }

@@ -17,7 +17,6 @@ public final class MainEightResourceObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new MainActivity$8(activity));
+        ((Resource) it).handler(new MainActivity$8(activity));
     }
 }

@@ -20,7 +20,6 @@ public final class MainNineResourceObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new MainActivity$9(activity));
+        ((Resource) it).handler(new MainActivity$9(activity));
     }
 }

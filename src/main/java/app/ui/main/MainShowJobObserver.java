@@ -2,7 +2,6 @@ package app.ui.main;
 
 import androidx.lifecycle.Observer;
 
-import com.myjiedian.job.databinding.ActivityMainBinding;
 import com.myjiedian.job.ui.MainActivity;
 
 public final class MainShowJobObserver implements Observer {
@@ -20,6 +19,6 @@ public final class MainShowJobObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         // switch to the second page without animation
-        ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(1, false);
+        activity.binding.viewPager.setCurrentItem(1, false);
     }
 }

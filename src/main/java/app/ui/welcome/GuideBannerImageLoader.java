@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.myjiedian.job.ui.welcome.GuideActivity;
 
@@ -25,6 +24,6 @@ public final class GuideBannerImageLoader implements BGABanner.b_2 {
         // ClassCastException.
         ImageView imageView = (ImageView) view;
         String url = (String) bean;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getContext()).asBitmap().load(url).centerCrop()).dontAnimate()).into(imageView);
+        Glide.with(activity.getContext()).asBitmap().load(url).centerCrop().dontAnimate().into(imageView);
     }
 }

@@ -21,7 +21,6 @@ public final class WelcomeFiveResourceObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new WelcomeActivity$5(activity));
+        ((Resource) it).handler(new WelcomeActivity$5(activity));
     }
 }

@@ -21,7 +21,6 @@ public final class WelcomeTwoResourceObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        Resource resource = (Resource) it;
-        resource.handler(new WelcomeActivity$2(activity));
+        ((Resource) it).handler(new WelcomeActivity$2(activity));
     }
 }
