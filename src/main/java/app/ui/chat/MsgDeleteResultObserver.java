@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.myjiedian.job.base.Resource;
 import com.myjiedian.job.ui.chat.MsgFragment;
-import com.myjiedian.job.ui.chat.MsgFragment$3;
+import com.myjiedian.job.ui.chat.MsgDeleteResultCallback;
 
 public final class MsgDeleteResultObserver implements Observer {
 
     public final MsgFragment fragment;
     /**
-     * Row position captured when the observer is made, handed unchanged to every MsgFragment$3
+     * Row position captured when the observer is made, handed unchanged to every MsgDeleteResultCallback
      * handler.
      */
     public final int position;
@@ -23,6 +23,6 @@ public final class MsgDeleteResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        ((Resource) it).handler(new MsgFragment$3(fragment, position));
+        ((Resource) it).handler(new MsgDeleteResultCallback(fragment, position));
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.myjiedian.job.base.Resource;
 import com.myjiedian.job.ui.chat.MsgFragment;
-import com.myjiedian.job.ui.chat.MsgFragment$1;
+import com.myjiedian.job.ui.chat.MsgInitCallback;
 
 /**
- * Each emitted value must be a Resource; a new MsgFragment$1 handles every emission.
+ * Each emitted value must be a Resource; a new MsgInitCallback handles every emission.
  */
 public final class MsgInitObserver implements Observer {
 
@@ -20,6 +20,6 @@ public final class MsgInitObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        ((Resource) it).handler(new MsgFragment$1(fragment));
+        ((Resource) it).handler(new MsgInitCallback(fragment));
     }
 }

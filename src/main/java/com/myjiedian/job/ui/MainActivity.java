@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.main.ErrorConsumer;
 import app.ui.main.LocationPermissionRationale;
-import app.ui.main.MainEightResourceObserver;
-import app.ui.main.MainNineResourceObserver;
 import app.ui.main.MainShowJobObserver;
-import app.ui.main.MainTenResourceObserver;
+import app.ui.main.MainSiteResourceObserver;
+import app.ui.main.MainUnreadResourceObserver;
+import app.ui.main.MainUserResourceObserver;
 
 import com.myjiedian.job.base.BaseActivity;
 import com.myjiedian.job.base.SystemConst;
@@ -31,9 +31,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         RxJavaPlugins.setErrorHandler(ErrorConsumer.instance);
 
         mViewModel.showJobLiveData.observe(this, new MainShowJobObserver(this));
-        mViewModel.unreadLiveData.observe(this, new MainEightResourceObserver(this));
-        mViewModel.userLiveData.observe(this, new MainNineResourceObserver(this));
-        mViewModel.siteLiveData.observe(this, new MainTenResourceObserver(this));
+        mViewModel.unreadLiveData.observe(this, new MainUnreadResourceObserver(this));
+        mViewModel.userLiveData.observe(this, new MainUserResourceObserver(this));
+        mViewModel.siteLiveData.observe(this, new MainSiteResourceObserver(this));
         mViewModel.getSite();
         if (!SystemConst.getToken().isEmpty()) {
             mViewModel.getUser();

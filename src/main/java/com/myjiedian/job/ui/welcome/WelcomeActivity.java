@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.welcome.PushInitTask;
-import app.ui.welcome.WelcomeFiveResourceObserver;
-import app.ui.welcome.WelcomeFourResourceObserver;
-import app.ui.welcome.WelcomeSixResourceObserver;
-import app.ui.welcome.WelcomeTwoResourceObserver;
+import app.ui.welcome.WelcomeGuideResourceObserver;
+import app.ui.welcome.WelcomeSiteResourceObserver;
+import app.ui.welcome.WelcomeUserResourceObserver;
+import app.ui.welcome.WelcomeVersionResourceObserver;
 
 import com.myjiedian.job.base.BaseActivity;
 import com.myjiedian.job.base.SystemConst;
@@ -28,10 +28,10 @@ public class WelcomeActivity extends BaseActivity<MainViewModel, Void> {
         super.onCreate(savedInstanceState);
         mViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         new Thread(new PushInitTask(this)).start();
-        mViewModel.siteLiveData.observe(this, new WelcomeTwoResourceObserver(this));
-        mViewModel.userLiveData.observe(this, new WelcomeFourResourceObserver(this));
-        mViewModel.guideLiveData.observe(this, new WelcomeFiveResourceObserver(this));
-        mViewModel.versionLiveData.observe(this, new WelcomeSixResourceObserver(this));
+        mViewModel.siteLiveData.observe(this, new WelcomeSiteResourceObserver(this));
+        mViewModel.userLiveData.observe(this, new WelcomeUserResourceObserver(this));
+        mViewModel.guideLiveData.observe(this, new WelcomeGuideResourceObserver(this));
+        mViewModel.versionLiveData.observe(this, new WelcomeVersionResourceObserver(this));
         mViewModel.getSite();
     }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.Observer;
 
 import com.myjiedian.job.base.Resource;
 import com.myjiedian.job.ui.MainActivity;
-import com.myjiedian.job.ui.MainActivity$8;
+import com.myjiedian.job.ui.MainUnreadCallback;
 
-public final class MainEightResourceObserver implements Observer {
+public final class MainUnreadResourceObserver implements Observer {
 
     public final MainActivity activity;
 
-    public MainEightResourceObserver(MainActivity activity) {
+    public MainUnreadResourceObserver(MainActivity activity) {
         this.activity = activity;
     }
 
 
     @Override
     public final void onChanged(Object it) {
-        ((Resource) it).handler(new MainActivity$8(activity));
+        ((Resource) it).handler(new MainUnreadCallback(activity));
     }
 }

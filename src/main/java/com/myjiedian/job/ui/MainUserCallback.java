@@ -5,11 +5,11 @@ import com.myjiedian.job.base.SystemConst;
 
 import org.json.JSONObject;
 
-public final class MainActivity$9 implements Resource.OnHandleCallback<JSONObject> {
+public final class MainUserCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final MainActivity activity;
 
-    public MainActivity$9(MainActivity activity) {
+    public MainUserCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -4,11 +4,11 @@ import com.myjiedian.job.base.Resource;
 
 import java.util.ArrayList;
 
-public final class WelcomeActivity$5 implements Resource.OnHandleCallback<ArrayList<String>> {
+public final class WelcomeGuideCallback implements Resource.OnHandleCallback<ArrayList<String>> {
 
     public final WelcomeActivity activity;
 
-    public WelcomeActivity$5(WelcomeActivity activity) {
+    public WelcomeGuideCallback(WelcomeActivity activity) {
         this.activity = activity;
     }
 

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.myjiedian.job.base.Resource;
 
-public final class MsgFragment$3 implements Resource.OnHandleCallback<Object> {
+public final class MsgDeleteResultCallback implements Resource.OnHandleCallback<Object> {
 
     public final MsgFragment fragment;
     public final int position;
 
-    public MsgFragment$3(MsgFragment fragment, int position) {
+    public MsgDeleteResultCallback(MsgFragment fragment, int position) {
         this.fragment = fragment;
         this.position = position;
     }

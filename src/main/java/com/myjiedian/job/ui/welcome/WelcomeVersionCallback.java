@@ -8,11 +8,11 @@ import com.myjiedian.job.base.Resource;
 
 import org.json.JSONObject;
 
-public final class WelcomeActivity$6 implements Resource.OnHandleCallback<JSONObject> {
+public final class WelcomeVersionCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final WelcomeActivity activity;
 
-    public WelcomeActivity$6(WelcomeActivity activity) {
+    public WelcomeVersionCallback(WelcomeActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.myjiedian.job.bean.chat.IMJDConversationBean;
 
 import java.util.List;
 
-public final class MsgFragment$1 implements Resource.OnHandleCallback<List<IMJDConversationBean>> {
+public final class MsgInitCallback implements Resource.OnHandleCallback<List<IMJDConversationBean>> {
 
     public final MsgFragment fragment;
 
-    public MsgFragment$1(MsgFragment fragment) {
+    public MsgInitCallback(MsgFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import com.myjiedian.job.base.SystemConst;
 
 import org.json.JSONObject;
 
-public final class WelcomeActivity$4 implements Resource.OnHandleCallback<JSONObject> {
+public final class WelcomeUserCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final WelcomeActivity activity;
 
-    public WelcomeActivity$4(WelcomeActivity activity) {
+    public WelcomeUserCallback(WelcomeActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import com.myjiedian.job.base.SystemConst;
 
 import org.json.JSONObject;
 
-public final class MainActivity$10 implements Resource.OnHandleCallback<JSONObject> {
+public final class MainSiteCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final MainActivity activity;
 
-    public MainActivity$10(MainActivity activity) {
+    public MainSiteCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import com.myjiedian.job.base.Resource;
 
 import org.json.JSONObject;
 
-public final class MainActivity$8 implements Resource.OnHandleCallback<JSONObject> {
+public final class MainUnreadCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final MainActivity activity;
 
-    public MainActivity$8(MainActivity activity) {
+    public MainUnreadCallback(MainActivity activity) {
         this.activity = activity;
     }
 

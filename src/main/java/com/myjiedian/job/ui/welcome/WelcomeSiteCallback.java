@@ -5,11 +5,11 @@ import com.myjiedian.job.base.SystemConst;
 
 import org.json.JSONObject;
 
-public final class WelcomeActivity$2 implements Resource.OnHandleCallback<JSONObject> {
+public final class WelcomeSiteCallback implements Resource.OnHandleCallback<JSONObject> {
 
     public final WelcomeActivity activity;
 
-    public WelcomeActivity$2(WelcomeActivity activity) {
+    public WelcomeSiteCallback(WelcomeActivity activity) {
         this.activity = activity;
     }
 

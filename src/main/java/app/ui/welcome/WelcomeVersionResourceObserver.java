@@ -1,0 +1,26 @@
+package app.ui.welcome;
+
+import androidx.lifecycle.Observer;
+
+import com.myjiedian.job.base.Resource;
+import com.myjiedian.job.ui.welcome.WelcomeActivity;
+import com.myjiedian.job.ui.welcome.WelcomeVersionCallback;
+
+/**
+ * Every emitted value must be a Resource; each emission gets a new WelcomeVersionCallback bound to this
+ * activity.
+ */
+public final class WelcomeVersionResourceObserver implements Observer {
+
+    public final WelcomeActivity activity;
+
+    public WelcomeVersionResourceObserver(WelcomeActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onChanged(Object it) {
+        ((Resource) it).handler(new WelcomeVersionCallback(activity));
+    }
+}
