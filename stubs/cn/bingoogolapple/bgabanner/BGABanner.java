@@ -1,4 +1,4 @@
-/* Stand-in for the BGABanner library, not served here: a ViewPager of image views filled by b_2. */
+/* Stand-in for the BGABanner library, not served here: a ViewPager of image views that its Adapter fills. */
 package cn.bingoogolapple.bgabanner;
 
 import android.content.Context;
@@ -13,25 +13,25 @@ import java.util.List;
 
 public class BGABanner extends ViewPager {
 
-    public interface b_2 {
-        void a(BGABanner banner, View view, Object model, int position);
+    public interface Adapter {
+        void fillBannerItem(BGABanner banner, View itemView, Object model, int position);
     }
 
-    public interface e_2 {
+    public interface Delegate {
     }
 
-    private b_2 adapter;
-    public e_2 delegate;
+    private Adapter adapter;
+    public Delegate delegate;
 
     public BGABanner(Context context) {
         super(context);
     }
 
-    public void setAdapter(b_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
     }
 
-    public void setDelegate(e_2 delegate) {
+    public void setDelegate(Delegate delegate) {
         this.delegate = delegate;
     }
 
@@ -50,7 +50,7 @@ public class BGABanner extends ViewPager {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView page = new ImageView(getContext());
-                adapter.a(BGABanner.this, page, models.get(position), position);
+                adapter.fillBannerItem(BGABanner.this, page, models.get(position), position);
                 container.addView(page);
                 return page;
             }

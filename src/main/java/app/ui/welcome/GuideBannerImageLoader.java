@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 
 import com.myjiedian.job.ui.welcome.GuideActivity;
 
-public final class GuideBannerImageLoader implements BGABanner.b_2 {
+public final class GuideBannerImageLoader implements BGABanner.Adapter {
 
     public final GuideActivity activity;
 
@@ -19,7 +19,7 @@ public final class GuideBannerImageLoader implements BGABanner.b_2 {
 
 
     @Override
-    public final void a(BGABanner it, View view, Object bean, int position) {
+    public final void fillBannerItem(BGABanner it, View view, Object bean, int position) {
         // Assumes the page view is an ImageView and the bean a String; other types throw
         // ClassCastException.
         ImageView imageView = (ImageView) view;

@@ -4,7 +4,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.myjiedian.job.ui.welcome.GuideActivity;
 
-public final class GuideBannerPageListener implements BGABanner.e_2 {
+public final class GuideBannerPageListener implements BGABanner.Delegate {
 
     /**
      * The GuideActivity this listener was made for, set once and final.
